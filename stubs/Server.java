@@ -1,5 +1,5 @@
 //Stand-in for the Bukkit server that loads the plugin
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 import com.alleria.Just1End.TextCommands.TextCommands;
 
@@ -8,9 +8,9 @@ public class Server {
 	public static void main(String[] args) {
 		TextCommands plugin = new TextCommands();
 		plugin.onEnable();
-		Player player = System.out::println;
+		CommandSender console = System.out::println;
 		for(String label : args) {
-			plugin.onCommand(player, null, label, new String[0]);
+			plugin.onCommand(console, null, label, new String[0]);
 		}
 		plugin.onDisable();
 	}

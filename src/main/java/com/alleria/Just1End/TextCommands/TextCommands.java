@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 //The Main public class of the plugin
@@ -34,7 +33,7 @@ public class TextCommands extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
 		
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(commandLabel.equalsIgnoreCase("QuickInfo")) {
 	        player.sendMessage(ChatColor.LIGHT_PURPLE + getConfig().getString("Command1_RESULT"));
